@@ -1,0 +1,3 @@
+/env --class-path build/classes/java/main
+new com.prireto.utilities.SKUtilities()
+/exit
