@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -32,7 +31,7 @@ public class ModItem extends Item {
 		// substring(5) drops the "item." prefix of the unlocalized name
 		final ModelResourceLocation resource = new ModelResourceLocation("skutilities".toLowerCase() + ":" + this.func_77658_a().substring(5), "inventory");
 		// Registering the variant makes the model load; the mesh definition only picks it.
-		ModelBakery.registerItemVariants(this, new ResourceLocation[] {resource});
+		ModelBakery.registerItemVariants(this, resource);
 		// Every stack of this item renders with this same inventory model, whatever its damage or
 		// NBT.
 		ModelLoader.setCustomMeshDefinition(this, new ItemMeshDefinition()	{	
