@@ -29,7 +29,7 @@ public class ModItem extends Item {
 	@SideOnly(Side.CLIENT)
 	public void initModel() {
 		// substring(5) drops the "item." prefix of the unlocalized name
-		final ModelResourceLocation resource = new ModelResourceLocation("skutilities".toLowerCase() + ":" + this.func_77658_a().substring(5), "inventory");
+		final ModelResourceLocation resource = new ModelResourceLocation("skutilities:" + this.func_77658_a().substring(5), "inventory");
 		// Registering the variant makes the model load; the mesh definition only picks it.
 		ModelBakery.registerItemVariants(this, resource);
 		// Every stack of this item renders with this same inventory model, whatever its damage or
