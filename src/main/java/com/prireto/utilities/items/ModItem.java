@@ -34,7 +34,7 @@ public class ModItem extends Item {
 		ModelBakery.registerItemVariants(this, resource);
 		// Every stack of this item renders with this same inventory model, whatever its damage or
 		// NBT.
-		ModelLoader.setCustomMeshDefinition(this, new ItemMeshDefinition()	{	
+		ModelLoader.setCustomMeshDefinition(this, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return resource;
 			}
